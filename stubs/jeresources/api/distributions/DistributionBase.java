@@ -1,0 +1,7 @@
+// Stand-in: JER API
+package jeresources.api.distributions;
+
+public class DistributionBase {
+
+    public final float[] chances = new float[256];
+}
