@@ -1,0 +1,11 @@
+// Plays JER: prints what the mod registers.
+import fr.meltedex.jerintegration.JERIntegration;
+
+public class Example {
+
+    public static void main(String[] args) {
+        JERIntegration.jerAPI = () -> (block, distribution, restriction, drops) -> System.out.println(
+                block.item + " in " + restriction.where + ": " + drops[0].item.item + ", " + distribution.chances[16]);
+        new JERIntegration();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: JER API
+package jeresources.api;
+
+public interface IJERAPI {
+
+    IWorldGenRegistry getWorldGenRegistry();
+}

@@ -1,0 +1,5 @@
+// Stand-in: JER API
+package jeresources.api;
+
+public @interface JERPlugin {
+}
