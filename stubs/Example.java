@@ -5,7 +5,7 @@ public class Example {
 
     public static void main(String[] args) {
         JERIntegration.jerAPI = () -> (block, distribution, restriction, drops) -> System.out.println(
-                block.item + " in " + restriction.where + ": " + drops[0].item.item + ", " + distribution.chances[16]);
+                block.name + " in " + restriction.where + ": " + drops[0].item.name + ", " + distribution.chances[16]);
         new JERIntegration();
     }
 }

@@ -3,13 +3,13 @@ package net.minecraft.item;
 
 public class ItemStack {
 
-    public final String item;
+    public final String name;
 
-    public ItemStack(String item) {
-        this.item = item;
+    public ItemStack(String name) {
+        this.name = name;
     }
 
-    public ItemStack(String item, int count) {
-        this(count + " " + item);
+    public ItemStack(String name, int count) {
+        this(count + " " + name);
     }
 }
